@@ -17,168 +17,168 @@ public class FeedbackRecord extends UpdatableRecordImpl<FeedbackRecord> implemen
 	private static final long serialVersionUID = -2076620464;
 
 	/**
-	 * Setter for <code>media.media_feedback.id</code>. ID
+	 * Setter for <code>media.feedback.id</code>. ID
 	 */
 	public void setId(Integer value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>media.media_feedback.id</code>. ID
+	 * Getter for <code>media.feedback.id</code>. ID
 	 */
 	public Integer getId() {
 		return (Integer) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>media.media_feedback.sid</code>. 场景ID
+	 * Setter for <code>media.feedback.sid</code>. 场景ID
 	 */
 	public void setSid(String value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>media.media_feedback.sid</code>. 场景ID
+	 * Getter for <code>media.feedback.sid</code>. 场景ID
 	 */
 	public String getSid() {
 		return (String) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>media.media_feedback.uid</code>. 反馈用户
+	 * Setter for <code>media.feedback.uid</code>. 反馈用户
 	 */
 	public void setUid(String value) {
 		setValue(2, value);
 	}
 
 	/**
-	 * Getter for <code>media.media_feedback.uid</code>. 反馈用户
+	 * Getter for <code>media.feedback.uid</code>. 反馈用户
 	 */
 	public String getUid() {
 		return (String) getValue(2);
 	}
 
 	/**
-	 * Setter for <code>media.media_feedback.suid</code>. 被反馈用户
+	 * Setter for <code>media.feedback.suid</code>. 被反馈用户
 	 */
 	public void setSuid(String value) {
 		setValue(3, value);
 	}
 
 	/**
-	 * Getter for <code>media.media_feedback.suid</code>. 被反馈用户
+	 * Getter for <code>media.feedback.suid</code>. 被反馈用户
 	 */
 	public String getSuid() {
 		return (String) getValue(3);
 	}
 
 	/**
-	 * Setter for <code>media.media_feedback.brand</code>. 品牌ID
+	 * Setter for <code>media.feedback.brand</code>. 品牌ID
 	 */
 	public void setBrand(String value) {
 		setValue(4, value);
 	}
 
 	/**
-	 * Getter for <code>media.media_feedback.brand</code>. 品牌ID
+	 * Getter for <code>media.feedback.brand</code>. 品牌ID
 	 */
 	public String getBrand() {
 		return (String) getValue(4);
 	}
 
 	/**
-	 * Setter for <code>media.media_feedback.content</code>. 内容
+	 * Setter for <code>media.feedback.content</code>. 内容
 	 */
 	public void setContent(String value) {
 		setValue(5, value);
 	}
 
 	/**
-	 * Getter for <code>media.media_feedback.content</code>. 内容
+	 * Getter for <code>media.feedback.content</code>. 内容
 	 */
 	public String getContent() {
 		return (String) getValue(5);
 	}
 
 	/**
-	 * Setter for <code>media.media_feedback.contact</code>. 联系方式
+	 * Setter for <code>media.feedback.contact</code>. 联系方式
 	 */
 	public void setContact(String value) {
 		setValue(6, value);
 	}
 
 	/**
-	 * Getter for <code>media.media_feedback.contact</code>. 联系方式
+	 * Getter for <code>media.feedback.contact</code>. 联系方式
 	 */
 	public String getContact() {
 		return (String) getValue(6);
 	}
 
 	/**
-	 * Setter for <code>media.media_feedback.create_time</code>. 反馈创建时间
+	 * Setter for <code>media.feedback.create_time</code>. 反馈创建时间
 	 */
 	public void setCreateTime(Long value) {
 		setValue(7, value);
 	}
 
 	/**
-	 * Getter for <code>media.media_feedback.create_time</code>. 反馈创建时间
+	 * Getter for <code>media.feedback.create_time</code>. 反馈创建时间
 	 */
 	public Long getCreateTime() {
 		return (Long) getValue(7);
 	}
 
 	/**
-	 * Setter for <code>media.media_feedback.status</code>. 状态，0-待处理,1-处理中,2-拒绝,3-已处理
+	 * Setter for <code>media.feedback.status</code>. 状态，0-待处理,1-处理中,2-拒绝,3-已处理
 	 */
 	public void setStatus(Integer value) {
 		setValue(8, value);
 	}
 
 	/**
-	 * Getter for <code>media.media_feedback.status</code>. 状态，0-待处理,1-处理中,2-拒绝,3-已处理
+	 * Getter for <code>media.feedback.status</code>. 状态，0-待处理,1-处理中,2-拒绝,3-已处理
 	 */
 	public Integer getStatus() {
 		return (Integer) getValue(8);
 	}
 
 	/**
-	 * Setter for <code>media.media_feedback.deal_time</code>. 反馈处理时间
+	 * Setter for <code>media.feedback.deal_time</code>. 反馈处理时间
 	 */
 	public void setDealTime(Long value) {
 		setValue(9, value);
 	}
 
 	/**
-	 * Getter for <code>media.media_feedback.deal_time</code>. 反馈处理时间
+	 * Getter for <code>media.feedback.deal_time</code>. 反馈处理时间
 	 */
 	public Long getDealTime() {
 		return (Long) getValue(9);
 	}
 
 	/**
-	 * Setter for <code>media.media_feedback.operator</code>. 处理人
+	 * Setter for <code>media.feedback.operator</code>. 处理人
 	 */
 	public void setOperator(String value) {
 		setValue(10, value);
 	}
 
 	/**
-	 * Getter for <code>media.media_feedback.operator</code>. 处理人
+	 * Getter for <code>media.feedback.operator</code>. 处理人
 	 */
 	public String getOperator() {
 		return (String) getValue(10);
 	}
 
 	/**
-	 * Setter for <code>media.media_feedback.solution</code>. 反馈解决方案
+	 * Setter for <code>media.feedback.solution</code>. 反馈解决方案
 	 */
 	public void setSolution(String value) {
 		setValue(11, value);
 	}
 
 	/**
-	 * Getter for <code>media.media_feedback.solution</code>. 反馈解决方案
+	 * Getter for <code>media.feedback.solution</code>. 反馈解决方案
 	 */
 	public String getSolution() {
 		return (String) getValue(11);

@@ -17,140 +17,140 @@ public class OpenScreenRecord extends UpdatableRecordImpl<OpenScreenRecord> impl
 	private static final long serialVersionUID = 2000527533;
 
 	/**
-	 * Setter for <code>media.media_open_screen.id</code>.
+	 * Setter for <code>media.open_screen.id</code>.
 	 */
 	public void setId(String value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>media.media_open_screen.id</code>.
+	 * Getter for <code>media.open_screen.id</code>.
 	 */
 	public String getId() {
 		return (String) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>media.media_open_screen.brand</code>. 品牌ID
+	 * Setter for <code>media.open_screen.brand</code>. 品牌ID
 	 */
 	public void setBrand(String value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>media.media_open_screen.brand</code>. 品牌ID
+	 * Getter for <code>media.open_screen.brand</code>. 品牌ID
 	 */
 	public String getBrand() {
 		return (String) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>media.media_open_screen.type</code>. 文件类型
+	 * Setter for <code>media.open_screen.type</code>. 文件类型
 	 */
 	public void setType(String value) {
 		setValue(2, value);
 	}
 
 	/**
-	 * Getter for <code>media.media_open_screen.type</code>. 文件类型
+	 * Getter for <code>media.open_screen.type</code>. 文件类型
 	 */
 	public String getType() {
 		return (String) getValue(2);
 	}
 
 	/**
-	 * Setter for <code>media.media_open_screen.source</code>. 资源ID
+	 * Setter for <code>media.open_screen.source</code>. 资源ID
 	 */
 	public void setSource(String value) {
 		setValue(3, value);
 	}
 
 	/**
-	 * Getter for <code>media.media_open_screen.source</code>. 资源ID
+	 * Getter for <code>media.open_screen.source</code>. 资源ID
 	 */
 	public String getSource() {
 		return (String) getValue(3);
 	}
 
 	/**
-	 * Setter for <code>media.media_open_screen.pic</code>. 图片ID
+	 * Setter for <code>media.open_screen.pic</code>. 图片ID
 	 */
 	public void setPic(String value) {
 		setValue(4, value);
 	}
 
 	/**
-	 * Getter for <code>media.media_open_screen.pic</code>. 图片ID
+	 * Getter for <code>media.open_screen.pic</code>. 图片ID
 	 */
 	public String getPic() {
 		return (String) getValue(4);
 	}
 
 	/**
-	 * Setter for <code>media.media_open_screen.skip</code>. 是否可以跳过
+	 * Setter for <code>media.open_screen.skip</code>. 是否可以跳过
 	 */
 	public void setSkip(Integer value) {
 		setValue(5, value);
 	}
 
 	/**
-	 * Getter for <code>media.media_open_screen.skip</code>. 是否可以跳过
+	 * Getter for <code>media.open_screen.skip</code>. 是否可以跳过
 	 */
 	public Integer getSkip() {
 		return (Integer) getValue(5);
 	}
 
 	/**
-	 * Setter for <code>media.media_open_screen.status</code>. 状态，0-不生效，1-生效
+	 * Setter for <code>media.open_screen.status</code>. 状态，0-不生效，1-生效
 	 */
 	public void setStatus(Integer value) {
 		setValue(6, value);
 	}
 
 	/**
-	 * Getter for <code>media.media_open_screen.status</code>. 状态，0-不生效，1-生效
+	 * Getter for <code>media.open_screen.status</code>. 状态，0-不生效，1-生效
 	 */
 	public Integer getStatus() {
 		return (Integer) getValue(6);
 	}
 
 	/**
-	 * Setter for <code>media.media_open_screen.create_time</code>. 创建时间
+	 * Setter for <code>media.open_screen.create_time</code>. 创建时间
 	 */
 	public void setCreateTime(Long value) {
 		setValue(7, value);
 	}
 
 	/**
-	 * Getter for <code>media.media_open_screen.create_time</code>. 创建时间
+	 * Getter for <code>media.open_screen.create_time</code>. 创建时间
 	 */
 	public Long getCreateTime() {
 		return (Long) getValue(7);
 	}
 
 	/**
-	 * Setter for <code>media.media_open_screen.pack_type</code>. 所属平台
+	 * Setter for <code>media.open_screen.pack_type</code>. 所属平台
 	 */
 	public void setPackType(Integer value) {
 		setValue(8, value);
 	}
 
 	/**
-	 * Getter for <code>media.media_open_screen.pack_type</code>. 所属平台
+	 * Getter for <code>media.open_screen.pack_type</code>. 所属平台
 	 */
 	public Integer getPackType() {
 		return (Integer) getValue(8);
 	}
 
 	/**
-	 * Setter for <code>media.media_open_screen.duration</code>. 支持开屏式的时长，单位s
+	 * Setter for <code>media.open_screen.duration</code>. 支持开屏式的时长，单位s
 	 */
 	public void setDuration(Integer value) {
 		setValue(9, value);
 	}
 
 	/**
-	 * Getter for <code>media.media_open_screen.duration</code>. 支持开屏式的时长，单位s
+	 * Getter for <code>media.open_screen.duration</code>. 支持开屏式的时长，单位s
 	 */
 	public Integer getDuration() {
 		return (Integer) getValue(9);
